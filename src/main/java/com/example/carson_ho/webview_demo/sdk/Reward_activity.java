@@ -55,5 +55,6 @@ public class Reward_activity extends Dialog {
         diaWindow.setFeatureInt(Window.FEATURE_NO_TITLE ,R.layout.activity_reward);
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        diaWindow.setAttributes(params);
     }
 }
